@@ -1,0 +1,24 @@
+package ralbelia.tht.world.features;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+
+import ralbelia.tht.procedures.WorldGenAdditionalGenerationConditionProcedure;
+import ralbelia.tht.world.features.configurations.StructureFeatureConfiguration;
+
+public class WorldGenFeature extends StructureFeature {
+	public WorldGenFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!WorldGenAdditionalGenerationConditionProcedure.execute(world))
+			return false;
+		return super.m_142674_(context);
+	}
+}
