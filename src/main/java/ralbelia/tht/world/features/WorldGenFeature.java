@@ -14,9 +14,6 @@ public class WorldGenFeature extends StructureFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		if (!WorldGenAdditionalGenerationConditionProcedure.execute(world))
 			return false;
 		return super.m_142674_(context);
