@@ -6,6 +6,6 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class WorldGenAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		return world instanceof WorldGenLevel _wgl && _wgl.m_6018_().m_46472_() == Level.f_46428_;
+		return world instanceof WorldGenLevel worldGenLevel && worldGenLevel.m_6018_().m_46472_() == Level.f_46428_;
 	}
 }
